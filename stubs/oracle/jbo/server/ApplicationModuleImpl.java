@@ -25,9 +25,11 @@ public class ApplicationModuleImpl implements ApplicationModule {
             pending.addAll(originals.keySet());
             for (ViewRowImpl row : pending) {
                 for (AttributeDefImpl attr : row.vo.def.attrs) {
-                    Object value = attr.notNull ? row.getAttributeInternal(attr.index) : null;
-                    if (attr.notNull && (value == null || "".equals(value))) {
-                        throw new JboException("Attribute " + attr.name + " of " + row.vo.name + " is required");
+                    if (attr.notNull) {
+                        Object value = row.getAttributeInternal(attr.index);
+                        if (value == null || "".equals(value)) {
+                            throw new JboException("Attribute " + attr.name + " of " + row.vo.name + " is required");
+                        }
                     }
                 }
             }

@@ -45,10 +45,9 @@ public class ViewObjectImpl implements ViewObject, RowSet {
 
     public void executeQuery() {
         rows = new ArrayList<ViewRowImpl>();
-        String where = def.get("Where");
+        String[] where = def.get("Where") == null ? null : def.get("Where").split("=\\s*:");
         for (ViewRowImpl row : def.table) {
-            if ((where == null || ViewCriteria.sameValue(row.getAttribute(where.split("=")[0].trim()),
-                                                          variables.getVariableValue(where.split(":")[1].trim())))
+            if ((where == null || ViewCriteria.sameValue(row.getAttribute(where[0].trim()), variables.getVariableValue(where[1].trim())))
                 && (filterAttr == null || ViewCriteria.sameValue(row.getAttribute(filterAttr), filterValue))
                 && (applied == null || applied.accepts(row, variables))) {
                 rows.add(row);
