@@ -4,5 +4,7 @@ package oracle.jbo;
 public interface RowIterator {
     int getFetchedRowCount();
 
+    int getRowCount();
+
     Row[] getAllRowsInRange();
 }

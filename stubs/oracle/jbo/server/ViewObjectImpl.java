@@ -127,6 +127,12 @@ public class ViewObjectImpl implements ViewObject, RowSet {
         return rows().size();
     }
 
+    /** All rows meet the query at once here, so this equals the fetched count. */
+    @Override
+    public int getRowCount() {
+        return rows().size();
+    }
+
     @Override
     public Row[] getAllRowsInRange() {
         return rows().toArray(new Row[0]);

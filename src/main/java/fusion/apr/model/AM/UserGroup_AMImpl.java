@@ -173,7 +173,8 @@ public class UserGroup_AMImpl extends ApplicationModuleImpl implements UserGroup
       }
         dataMap.put("userid", userId);
         dataMap.put("empid", empId);
-        empvo.removeViewCriteria("findByEmpId");
+        usersro.removeViewCriteria("findByEmpId");
+        apprRolesRo.removeViewCriteria("findByRoleId");
         return dataMap;
     }
 

@@ -30,7 +30,7 @@ public class ApprUserLevels_VOImpl extends ViewObjectImpl implements ApprUserLev
                 System.err.println("no.of users::" + childItr.getAllRowsInRange().length);
                 // Stops at the first such level with more than one user and returns false. Returns
                 // true when no level has more than one.
-                if (childItr.getFetchedRowCount() > 1) {
+                if (childItr.getRowCount() > 1) {
                     iter.closeRowSetIterator();
                     return false;
                 }

@@ -134,12 +134,16 @@ public class xxfndAppRolesVoRowImpl extends ViewRowImpl implements xxfndAppRoles
      */
     public String getRoleNameTrans() {
         // If RoleValue is set, the name is looked up and never taken from the stored transient.
-        // RoleValue must then hold a decimal number string; otherwise, including an empty string,
-        // the BigDecimal constructor throws NumberFormatException.
+        // A RoleValue that is not a decimal number string, such as an empty string, names no
+        // employee and gives null.
         BigDecimal empId = null;
         String empName = null;
         if (getRoleValue() != null) {
-            empId = new BigDecimal((String)getRoleValue());
+            try {
+                empId = new BigDecimal((String)getRoleValue());
+            } catch (NumberFormatException e) {
+                return null;
+            }
 
             // Filters the XxStgEmployeesRO1 accessor rows on EmpId equal to the parsed value. For
             // example, RoleValue "1024" matches the row whose EmpId is 1024.

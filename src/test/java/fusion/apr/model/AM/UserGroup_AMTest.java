@@ -32,6 +32,7 @@ public class UserGroup_AMTest {
         insert(am.getUsersRo(), "UserId", new BigDecimal(1001), "EmpId", new BigDecimal(100));
         insert(am.getUsersRo(), "UserId", new BigDecimal(1002), "EmpId", new BigDecimal(200));
         insert(am.getApprRoles_ROVO1(), "RoleId", new BigDecimal(55), "EmpId", new BigDecimal(200));
+        insert(am.getApprRoles_ROVO1(), "RoleId", new BigDecimal(56), "EmpId", new BigDecimal(300));
         am.getTransaction().commit();
     }
 
@@ -44,11 +45,17 @@ public class UserGroup_AMTest {
     public void positionLooksUpEmployeeThenUser() {
         assertDetails(new BigDecimal(100), new BigDecimal(1001), am.getUserAndEmployeeDetails(new Number(7), "P", null));
         assertDetails(new BigDecimal(200), new BigDecimal(1002), am.getUserAndEmployeeDetails(new Number(8), "P", "200"));
+        am.getUsersRo().executeQuery();
+        assertEquals(2, am.getUsersRo().getFetchedRowCount());
     }
 
     @Test
     public void roleLooksUpEmployeeThenUser() {
         assertDetails(new BigDecimal(200), new BigDecimal(1002), am.getUserAndEmployeeDetails(new Number(55), "R", null));
+        am.getUsersRo().executeQuery();
+        am.getApprRoles_ROVO1().executeQuery();
+        assertEquals(2, am.getUsersRo().getFetchedRowCount());
+        assertEquals(2, am.getApprRoles_ROVO1().getFetchedRowCount());
     }
 
     @Test

@@ -79,6 +79,8 @@ public class RolesBbTest {
         assertEquals("Carol", role.getAttribute("RoleNameTrans"));
         role.setAttribute("RoleValue", "501");
         assertNull(role.getAttribute("RoleNameTrans"));
+        role.setAttribute("RoleValue", "");
+        assertNull(role.getAttribute("RoleNameTrans"));
         role.setAttribute("RoleValue", null);
         role.setAttribute("RoleNameTrans", "Stored");
         assertEquals("Stored", role.getAttribute("RoleNameTrans"));
