@@ -104,7 +104,7 @@ public class AttributeGroup_AMImpl extends ApplicationModuleImpl implements Attr
         public void createGroup() {
         // Needs a current row on ApprAttrGroup_VO1 whose AttrGrpId is not null. Otherwise toString
         // throws a NullPointerException and "aid" is left unchanged.
-        String AttGrpID=(String)getApprAttrGroup_VO1().getCurrentRow().getAttribute("AttrGrpId").toString();
+        String AttGrpID=getApprAttrGroup_VO1().getCurrentRow().getAttribute("AttrGrpId").toString();
         // RefreshAttributes later reads this same key to filter ApprAttributes_VO1.
         ADFContext.getCurrent().getPageFlowScope().put("aid", AttGrpID);
         System.err.println("=="+"PageFlowScope create"+"=="+ADFContext.getCurrent().getPageFlowScope().get("aid"));

@@ -116,7 +116,7 @@ public class UserGroup_AMImpl extends ApplicationModuleImpl implements UserGroup
          
           // The bind variable must be set before the criteria is applied and the query runs, or
           // the query would use the old value.
-          ViewCriteria vc = (ViewCriteria)getXxStgEmployeesRO().getViewCriteria("getEmployeeID");
+          ViewCriteria vc = getXxStgEmployeesRO().getViewCriteria("getEmployeeID");
           empvo.setNamedWhereClauseParam("pPositionId", positionId);
           empvo.applyViewCriteria(vc);
           empvo.executeQuery();
@@ -130,7 +130,7 @@ public class UserGroup_AMImpl extends ApplicationModuleImpl implements UserGroup
           // The user lookup runs only when an employee was found, so userId stays null whenever
           // empId is null.
           if (empId != null) {
-            ViewCriteria usersvc = (ViewCriteria)usersro.getViewCriteria("findByEmpId");
+            ViewCriteria usersvc = usersro.getViewCriteria("findByEmpId");
             usersro.setNamedWhereClauseParam("pEmpId", empId);
             usersro.applyViewCriteria(usersvc);
             usersro.executeQuery();
@@ -148,7 +148,7 @@ public class UserGroup_AMImpl extends ApplicationModuleImpl implements UserGroup
           // For approver type "R", positionId holds a role id. When it is null, no query runs and
           // both map values stay null.
           if(positionId != null) {
-            ViewCriteria rolesvc = (ViewCriteria)apprRolesRo.getViewCriteria("findByRoleId");
+            ViewCriteria rolesvc = apprRolesRo.getViewCriteria("findByRoleId");
              apprRolesRo.setNamedWhereClauseParam("pRoleId", positionId);
              apprRolesRo.applyViewCriteria(rolesvc);
              apprRolesRo.executeQuery();
@@ -158,7 +158,7 @@ public class UserGroup_AMImpl extends ApplicationModuleImpl implements UserGroup
                 empId=rolesFirst.getAttribute("EmpId");
                 }
              if (empId != null) {
-              ViewCriteria usersvc = (ViewCriteria)usersro.getViewCriteria("findByEmpId");
+              ViewCriteria usersvc = usersro.getViewCriteria("findByEmpId");
               usersro.setNamedWhereClauseParam("pEmpId", empId);
               usersro.applyViewCriteria(usersvc);
               usersro.executeQuery();

@@ -61,7 +61,7 @@ public class ApprAttrComb_VORowImpl extends ViewRowImpl
     {
         // The row is backed by its first entity usage, index 0; the attribute getters and setters
         // below read and write through it.
-        return (EntityImpl) getEntity(0);
+        return getEntity(0);
     }
 
     /**Gets the attribute value for AttrCombId.

@@ -286,7 +286,7 @@ public class ApprAttributes_VORowImpl extends ViewRowImpl {
      */
     public EntityImpl getApprAttributes_EO() {
         // The row is backed by a single entity usage, held at position 0.
-        return (EntityImpl)getEntity(0);
+        return getEntity(0);
     }
 
     /**

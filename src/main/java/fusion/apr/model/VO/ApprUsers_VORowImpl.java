@@ -55,7 +55,7 @@ public class ApprUsers_VORowImpl extends ViewRowImpl {
   public EntityImpl getApprUsers_EO() {
     // Index 0 is the only entity usage of this row. Casting to EntityImpl gives callers the
     // generic entity type.
-    return (EntityImpl) getEntity(0);
+    return getEntity(0);
   }
 
   /**

@@ -32,7 +32,7 @@ public class xxfndAppRolesVoRowImpl extends ViewRowImpl implements xxfndAppRoles
     public EntityImpl getxxfndAppRoles_EO() {
         // Returns the entity at position 0 of this row. This row is backed by a single entity,
         // xxfndAppRoles_EO.
-        return (EntityImpl)getEntity(0);
+        return getEntity(0);
     }
 
     /**
@@ -140,7 +140,7 @@ public class xxfndAppRolesVoRowImpl extends ViewRowImpl implements xxfndAppRoles
         String empName = null;
         if (getRoleValue() != null) {
             try {
-                empId = new BigDecimal((String)getRoleValue());
+                empId = new BigDecimal(getRoleValue());
             } catch (NumberFormatException e) {
                 return null;
             }
