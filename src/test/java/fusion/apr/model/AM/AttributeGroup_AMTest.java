@@ -76,7 +76,7 @@ public class AttributeGroup_AMTest {
     }
 
     @Test
-    public void jobsRunThroughClientProxy() {
+    public void createGroupAndRefreshRunThroughClientProxy() {
         AttributeGroup_AM client = (AttributeGroup_AM)Configuration.createRootApplicationModule(DEF, "AttributeGroup_AMRemote");
         assertTrue(client instanceof AttributeGroup_AMClient);
         client.createGroup();
